@@ -1,8 +1,6 @@
 package pk.valvivo.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
      * Adds no setup of its own; only forwards creation to the parent.

@@ -1,7 +1,10 @@
 package pk.valvivo.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -10,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
     @Test
-    public void asksForUserPortrait() {
-        assertEquals(12, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+    public void opensUrlInUserPortrait() {
+        Intent intent = new Intent(null, Uri.parse("http://localhost/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
+        assertEquals(12, activity.getRequestedOrientation());
+        assertEquals(intent.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 }
